@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (see README): only the members this mod and the launcher use.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

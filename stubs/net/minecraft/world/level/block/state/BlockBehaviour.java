@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (see README): only the members this mod and the launcher use.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

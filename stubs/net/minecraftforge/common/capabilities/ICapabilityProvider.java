@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (see README): only the members this mod and the launcher use.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}
