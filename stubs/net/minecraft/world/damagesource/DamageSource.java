@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -22,7 +23,7 @@ public class DamageSource {
 		return entity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
+	public boolean is(ResourceKey<DamageType> key) {
+		return type instanceof Holder.Reference<DamageType> reference && reference.key().equals(key);
 	}
 }

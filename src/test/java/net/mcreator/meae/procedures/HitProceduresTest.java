@@ -1,0 +1,145 @@
+package net.mcreator.meae.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import launcher.Launcher;
+import net.mcreator.meae.init.EffectsAndEnchantsModEnchantments;
+import net.mcreator.meae.init.EffectsAndEnchantsModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
+
+class HitProceduresTest {
+
+	private final Level level = new Level(false);
+	private final LivingEntity victim = new LivingEntity(level);
+	private final LivingEntity attacker = new LivingEntity(level);
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	/**
+	 * Hurts the victim as the game does when the attacker (or, when null, no entity) hits it.
+	 */
+	private void hit(Entity by) {
+		victim.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(new ResourceKey<>(new ResourceLocation("minecraft", "mob_attack"))), by), 1);
+	}
+
+	private void equip(LivingEntity entity, EquipmentSlot slot, Enchantment enchantment, int level) {
+		ItemStack stack = new ItemStack(Items.f_42383_);
+		stack.enchant(enchantment, level);
+		entity.setItemSlot(slot, stack);
+	}
+
+	private static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		assertNotNull(instance);
+		assertEquals(duration, instance.getDuration());
+		assertEquals(amplifier, instance.m_19564_());
+	}
+
+	@Test
+	void poisonInTheMainHandPoisonsTheVictim() {
+		equip(attacker, EquipmentSlot.MAINHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 2);
+		hit(attacker);
+		assertEffect(victim, MobEffects.f_19614_, 60, 2);
+		assertFalse(attacker.m_21023_(MobEffects.f_19605_));
+	}
+
+	@Test
+	void venomTiers() {
+		equip(attacker, EquipmentSlot.MAINHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 3);
+		hit(attacker);
+		assertEffect(victim, MobEffects.f_19614_, 60, 3);
+		assertEffect(attacker, MobEffects.f_19605_, 20, 1);
+
+		HitProceduresTest offHand = new HitProceduresTest();
+		offHand.equip(offHand.attacker, EquipmentSlot.OFFHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 4);
+		offHand.hit(offHand.attacker);
+		assertEffect(offHand.victim, MobEffects.f_19614_, 60, 4);
+		assertEffect(offHand.attacker, MobEffects.f_19605_, 20, 2);
+
+		HitProceduresTest mainHandAboveThree = new HitProceduresTest();
+		mainHandAboveThree.equip(mainHandAboveThree.attacker, EquipmentSlot.MAINHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 4);
+		mainHandAboveThree.equip(mainHandAboveThree.attacker, EquipmentSlot.OFFHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 1);
+		mainHandAboveThree.hit(mainHandAboveThree.attacker);
+		assertFalse(mainHandAboveThree.victim.m_21023_(MobEffects.f_19614_));
+
+		for (int amplifier = 0; amplifier <= 3; amplifier++) {
+			HitProceduresTest venomous = new HitProceduresTest();
+			venomous.attacker.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.VENOMOUS.get(), 100, amplifier, false, true));
+			venomous.hit(venomous.attacker);
+			if (amplifier == 0)
+				assertFalse(venomous.victim.m_21023_(MobEffects.f_19614_));
+			else
+				assertEffect(venomous.victim, MobEffects.f_19614_, amplifier == 1 ? 40 : 60, amplifier);
+			assertEquals(amplifier == 3, venomous.attacker.m_21023_(MobEffects.f_19605_));
+		}
+	}
+
+	@Test
+	void flamingVictimBurnsItsAttacker() {
+		victim.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.FLAMING.get(), 100, 1, false, true));
+		hit(attacker);
+		assertEquals(19, attacker.getHealth());
+		assertTrue(attacker.getLastDamageSource().is(DamageTypes.f_268530_));
+		assertEquals(2 * 20, attacker.getRemainingFireTicks());
+		assertEffect(victim, MobEffects.f_19607_, 40, 1);
+	}
+
+	@Test
+	void fireWardingRetaliation() {
+		victim.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.FLAMING.get(), 100, 0, false, true));
+		equip(victim, EquipmentSlot.HEAD, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 2);
+		hit(attacker);
+		assertEquals(19, attacker.getHealth());
+		assertEquals(20, attacker.getRemainingFireTicks());
+		assertEffect(victim, MobEffects.f_19607_, 1, 1);
+
+		HitProceduresTest headAndFeet = new HitProceduresTest();
+		headAndFeet.equip(headAndFeet.victim, EquipmentSlot.HEAD, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 2);
+		headAndFeet.equip(headAndFeet.victim, EquipmentSlot.FEET, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 1);
+		headAndFeet.hit(headAndFeet.attacker);
+		assertEquals(17, headAndFeet.attacker.getHealth());
+		assertEquals(8 * 20, headAndFeet.attacker.getRemainingFireTicks());
+		assertEffect(headAndFeet.victim, MobEffects.f_19607_, 64000, 1);
+
+		HitProceduresTest legsAndFeet = new HitProceduresTest();
+		legsAndFeet.equip(legsAndFeet.victim, EquipmentSlot.LEGS, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 1);
+		legsAndFeet.equip(legsAndFeet.victim, EquipmentSlot.FEET, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 1);
+		legsAndFeet.hit(legsAndFeet.attacker);
+		assertEquals(18, legsAndFeet.attacker.getHealth());
+		assertEquals(4 * 20, legsAndFeet.attacker.getRemainingFireTicks());
+		assertEffect(legsAndFeet.victim, MobEffects.f_19607_, 1600, 1);
+	}
+
+	@Test
+	void damageWithNoAttackerDoesNothing() {
+		victim.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.FLAMING.get(), 100, 1, false, true));
+		equip(victim, EquipmentSlot.MAINHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 1);
+		hit(null);
+		assertFalse(victim.m_21023_(MobEffects.f_19607_));
+		assertFalse(victim.m_21023_(MobEffects.f_19614_));
+		assertEquals(19, victim.getHealth());
+	}
+}
