@@ -58,6 +58,15 @@ class HitProceduresTest {
 		assertEquals(amplifier, instance.m_19564_());
 	}
 
+	/**
+	 * The attacker took the damage and the fire, and the victim got its fire resistance.
+	 */
+	private void assertRetaliation(float attackerHealth, int fireTicks, int fireResistance) {
+		assertEquals(attackerHealth, attacker.getHealth());
+		assertEquals(fireTicks, attacker.getRemainingFireTicks());
+		assertEffect(victim, MobEffects.f_19607_, fireResistance, 1);
+	}
+
 	@Test
 	void poisonInTheMainHandPoisonsTheVictim() {
 		equip(attacker, EquipmentSlot.MAINHAND, EffectsAndEnchantsModEnchantments.POISON.get(), 2);
@@ -101,10 +110,8 @@ class HitProceduresTest {
 	void flamingVictimBurnsItsAttacker() {
 		victim.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.FLAMING.get(), 100, 1, false, true));
 		hit(attacker);
-		assertEquals(19, attacker.getHealth());
+		assertRetaliation(19, 2 * 20, 40);
 		assertTrue(attacker.getLastDamageSource().is(DamageTypes.f_268530_));
-		assertEquals(2 * 20, attacker.getRemainingFireTicks());
-		assertEffect(victim, MobEffects.f_19607_, 40, 1);
 	}
 
 	@Test
@@ -112,25 +119,19 @@ class HitProceduresTest {
 		victim.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.FLAMING.get(), 100, 0, false, true));
 		equip(victim, EquipmentSlot.HEAD, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 2);
 		hit(attacker);
-		assertEquals(19, attacker.getHealth());
-		assertEquals(20, attacker.getRemainingFireTicks());
-		assertEffect(victim, MobEffects.f_19607_, 1, 1);
+		assertRetaliation(19, 20, 1);
 
 		HitProceduresTest headAndFeet = new HitProceduresTest();
 		headAndFeet.equip(headAndFeet.victim, EquipmentSlot.HEAD, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 2);
 		headAndFeet.equip(headAndFeet.victim, EquipmentSlot.FEET, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 1);
 		headAndFeet.hit(headAndFeet.attacker);
-		assertEquals(17, headAndFeet.attacker.getHealth());
-		assertEquals(8 * 20, headAndFeet.attacker.getRemainingFireTicks());
-		assertEffect(headAndFeet.victim, MobEffects.f_19607_, 64000, 1);
+		headAndFeet.assertRetaliation(17, 8 * 20, 64000);
 
 		HitProceduresTest legsAndFeet = new HitProceduresTest();
 		legsAndFeet.equip(legsAndFeet.victim, EquipmentSlot.LEGS, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 1);
 		legsAndFeet.equip(legsAndFeet.victim, EquipmentSlot.FEET, EffectsAndEnchantsModEnchantments.FIRE_WARDING.get(), 1);
 		legsAndFeet.hit(legsAndFeet.attacker);
-		assertEquals(18, legsAndFeet.attacker.getHealth());
-		assertEquals(4 * 20, legsAndFeet.attacker.getRemainingFireTicks());
-		assertEffect(legsAndFeet.victim, MobEffects.f_19607_, 1600, 1);
+		legsAndFeet.assertRetaliation(18, 4 * 20, 1600);
 	}
 
 	@Test
