@@ -48,11 +48,11 @@ public class HoverBootsProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x, (y - 2), z))).m_60734_() == Blocks.f_50016_) {
 				// The HOVERING effect is checked before the boot enchantment, so it wins when both
-				// are present. Duration is 40 ticks per amplifier level: amplifier 2 gives 80
-				// ticks, and amplifier 0 gives a zero duration.
+				// are present. Duration is 40 ticks per effect level (amplifier + 1): amplifier 2
+				// gives 120 ticks, and amplifier 0 gives 40.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.ACTIVE_HOVER.get(), 40 * ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(EffectsAndEnchantsModMobEffects.HOVERING.get()))
-							? (_livEnt12.m_21124_(EffectsAndEnchantsModMobEffects.HOVERING.get())).m_19564_()
+							? (_livEnt12.m_21124_(EffectsAndEnchantsModMobEffects.HOVERING.get())).m_19564_() + 1
 							: 0), 1, false, false));
 				// The latch is set only after the effect is applied, and it blocks both branches
 				// until it is cleared again.

@@ -75,24 +75,24 @@ public class VenomProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (sourceentity instanceof LivingEntity _entGetArmor32 ? _entGetArmor32.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(EffectsAndEnchantsModEnchantments.POISON.get()) - 2, false, true));
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()))) {
-			// The VENOMOUS amplifier selects the tier. Amplifier 0 matches no branch, so no effect
-			// is applied.
-			if ((sourceentity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()) ? (_livEnt35.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() : 0) == 1) {
+			// The VENOMOUS level (amplifier + 1) selects the tier, as the enchantment level does
+			// above.
+			if ((sourceentity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()) ? (_livEnt35.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() + 1 : 0) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 40, 1, false, true));
-			} else if ((sourceentity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()) ? (_livEnt36.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() : 0) == 2) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()) ? (_livEnt36.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() + 1 : 0) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 2, false, true));
-			} else if ((sourceentity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()) ? (_livEnt37.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() : 0) > 2) {
-				// Amplifier 3 gives the victim amplifier 3 for 60 ticks and the attacker amplifier
-				// 1 for 20 ticks, as the enchanted tiers do.
+			} else if ((sourceentity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()) ? (_livEnt37.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() + 1 : 0) > 2) {
+				// Level 3 gives the victim amplifier 3 for 60 ticks and the attacker amplifier 1
+				// for 20 ticks, as the enchanted tiers do.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, (sourceentity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()))
-							? (_livEnt38.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_()
+							? (_livEnt38.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() + 1
 							: 0, false, true));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, ((sourceentity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(EffectsAndEnchantsModMobEffects.VENOMOUS.get()))
-							? (_livEnt40.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_()
+							? (_livEnt40.m_21124_(EffectsAndEnchantsModMobEffects.VENOMOUS.get())).m_19564_() + 1
 							: 0) - 2, false, true));
 			}
 		}

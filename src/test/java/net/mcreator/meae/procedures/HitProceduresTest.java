@@ -94,15 +94,12 @@ class HitProceduresTest {
 		mainHandAboveThree.hit(mainHandAboveThree.attacker);
 		assertFalse(mainHandAboveThree.victim.m_21023_(MobEffects.f_19614_));
 
-		for (int amplifier = 0; amplifier <= 3; amplifier++) {
+		for (int level = 1; level <= 3; level++) {
 			HitProceduresTest venomous = new HitProceduresTest();
-			venomous.attacker.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.VENOMOUS.get(), 100, amplifier, false, true));
+			venomous.attacker.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.VENOMOUS.get(), 100, level - 1, false, true));
 			venomous.hit(venomous.attacker);
-			if (amplifier == 0)
-				assertFalse(venomous.victim.m_21023_(MobEffects.f_19614_));
-			else
-				assertEffect(venomous.victim, MobEffects.f_19614_, amplifier == 1 ? 40 : 60, amplifier);
-			assertEquals(amplifier == 3, venomous.attacker.m_21023_(MobEffects.f_19605_));
+			assertEffect(venomous.victim, MobEffects.f_19614_, level == 1 ? 40 : 60, level);
+			assertEquals(level == 3, venomous.attacker.m_21023_(MobEffects.f_19605_));
 		}
 	}
 

@@ -77,13 +77,13 @@ class HoverAndParalysisTest {
 	@Test
 	void hoverPaths() {
 		ServerPlayer hovering = wearingHoverBoots(new ServerPlayer(level), 3);
-		hovering.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.HOVERING.get(), 3600, 2, false, true));
+		hovering.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.HOVERING.get(), 3600, 0, false, true));
 		ServerPlayer grounded = wearingHoverBoots(new ServerPlayer(level), 3);
 		level.setBlock(new BlockPos(5, 68, 5), new Block(BlockBehaviour.Properties.m_284310_()));
 		grounded.setPos(5.5, 69, 5.5);
 		LivingEntity mob = wearingHoverBoots(new LivingEntity(level), 3);
 		tick(1);
-		assertEquals(79, hovering.m_21124_(EffectsAndEnchantsModMobEffects.ACTIVE_HOVER.get()).getDuration());
+		assertEquals(39, hovering.m_21124_(EffectsAndEnchantsModMobEffects.ACTIVE_HOVER.get()).getDuration());
 		assertFalse(grounded.m_21023_(EffectsAndEnchantsModMobEffects.ACTIVE_HOVER.get()));
 		assertTrue(mob.isNoGravity());
 		assertFalse(mob.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
