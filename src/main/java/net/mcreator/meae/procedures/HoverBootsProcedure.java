@@ -39,7 +39,6 @@ public class HoverBootsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Hover = false;
 		// Entities without the capability read a fresh default object here, and the ifPresent
 		// writes below do nothing for them, so the latch is never set for them.
 		if (!(entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EffectsAndEnchantsModVariables.PlayerVariables())).HoverLogic) {
@@ -56,9 +55,8 @@ public class HoverBootsProcedure {
 							: 0), 1, false, false));
 				// The latch is set only after the effect is applied, and it blocks both branches
 				// until it is cleared again.
-				boolean _setval = true;
 				entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HoverLogic = _setval;
+					capability.HoverLogic = true;
 					capability.syncPlayerVariables(entity);
 				});
 			} else if (EnchantmentHelper.m_44843_(EffectsAndEnchantsModEnchantments.HOVER.get(), (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
@@ -69,9 +67,8 @@ public class HoverBootsProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(EffectsAndEnchantsModMobEffects.ACTIVE_HOVER.get(), 40 * (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.getEnchantmentLevel(EffectsAndEnchantsModEnchantments.HOVER.get()), 1, false, false));
-				boolean _setval = true;
 				entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HoverLogic = _setval;
+					capability.HoverLogic = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -27,9 +27,8 @@ public class HoverEndProcedure {
 		// The latch stays set for another 120 ticks, so hovering cannot restart at once. The
 		// entity is captured and written to when the task runs later.
 		EffectsAndEnchantsMod.queueServerWork(120, () -> {
-			boolean Hover = false;
 			entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HoverLogic = Hover;
+				capability.HoverLogic = false;
 				capability.syncPlayerVariables(entity);
 			});
 		});

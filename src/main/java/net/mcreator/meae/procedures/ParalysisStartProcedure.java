@@ -12,19 +12,16 @@ public class ParalysisStartProcedure {
 			return;
 		// Each coordinate is written and synced on its own, so one call syncs three times.
 		// Entities without the capability store nothing.
-		double _setval = x;
 		entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ParalysisInitialX = _setval;
+			capability.ParalysisInitialX = x;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = y;
 		entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ParalysisInitialY = _setval2;
+			capability.ParalysisInitialY = y;
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval3 = z;
 		entity.getCapability(EffectsAndEnchantsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ParalysisInitialZ = _setval3;
+			capability.ParalysisInitialZ = z;
 			capability.syncPlayerVariables(entity);
 		});
 	}
