@@ -24,8 +24,8 @@ public class FireWardingEnchantment extends Enchantment {
 
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		// Linear in level with factor one: level 1 gives 1, level 2 gives 2.
-		return level * 1;
+		// Protection equals the level: level 1 gives 1, level 2 gives 2.
+		return level;
 	}
 
 	@Override
